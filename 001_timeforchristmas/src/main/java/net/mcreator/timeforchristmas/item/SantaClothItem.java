@@ -1,0 +1,37 @@
+package net.mcreator.timeforchristmas.item;
+
+import java.util.List;
+
+import net.mcreator.timeforchristmas.init.TimeForChristmasModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Plain item that the Santa armor material names in m_6230_.
+ */
+public class SantaClothItem extends Item {
+
+	public SantaClothItem() {
+		super(new Item.Properties().m_41491_(TimeForChristmasModTabs.TAB_TIME_FOR_CHRISTMAS).m_41487_(24).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("santa_cloth");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 0 for every stack.
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Inherited tooltip lines stay above the added text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Material For Santa's Clothing!"));
+	}
+
+}
