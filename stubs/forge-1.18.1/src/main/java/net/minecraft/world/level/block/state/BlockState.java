@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.1's BlockState.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's @SubscribeEvent, shared by the Minecraft 1.18.1 and 1.16.5 hosts.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
