@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5's TieredItem.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}
