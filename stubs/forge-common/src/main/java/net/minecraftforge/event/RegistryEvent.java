@@ -2,10 +2,10 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RegistryEvent {
-	public static class Register<T extends IForgeRegistryEntry<T>> {
+	public static class Register<T extends ForgeRegistryEntry<T>> {
 		private final ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) {

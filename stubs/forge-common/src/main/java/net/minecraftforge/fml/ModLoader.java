@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public static String activeNamespace = "minecraft";
+	public static String activeNamespace;
 	public static final List<Class<?>> scannedClasses = new ArrayList<>();
 
 	public static void load(Path mod, ForgeRegistry<?>... registries) throws Exception {

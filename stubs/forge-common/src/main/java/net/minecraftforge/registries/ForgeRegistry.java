@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public final Class<V> type;
 	public final Map<String, V> entries = new LinkedHashMap<>();
 
