@@ -40,8 +40,7 @@ public class ModLoader {
 		for (Class<?> clazz : scannedClasses) {
 			if (clazz.isAnnotationPresent(Mod.class))
 				modClass = clazz;
-			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			if (clazz.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				for (Method method : clazz.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 						handlers.add(method);
