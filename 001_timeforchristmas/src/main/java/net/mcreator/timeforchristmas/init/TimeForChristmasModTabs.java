@@ -13,7 +13,7 @@ public class TimeForChristmasModTabs {
 	public static CreativeModeTab TAB_TIME_FOR_CHRISTMAS;
 
 	public static void load() {
-		TAB_TIME_FOR_CHRISTMAS = (new CreativeModeTab("tabtime_for_christmas") {
+		TAB_TIME_FOR_CHRISTMAS = new CreativeModeTab("tabtime_for_christmas") {
 			@Override
 			public ItemStack m_6976_() {
 				// Reads CANDY_CANE only when called, so loading the tab does not force the item
@@ -27,7 +27,7 @@ public class TimeForChristmasModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).m_40779_("item_search.png");
+		}.m_40779_("item_search.png");
 	}
 
 }

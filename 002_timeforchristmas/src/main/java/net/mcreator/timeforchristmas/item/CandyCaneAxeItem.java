@@ -58,7 +58,7 @@ public class CandyCaneAxeItem extends TimeForChristmasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (-3f), new Item.Properties().func_200916_a(TimeForChristmasItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(TimeForChristmasItemGroup.tab)) {
 			@Override
 
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -56,7 +56,7 @@ public class CandyCaneSwordItem extends TimeForChristmasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (-3f), new Item.Properties().func_200916_a(TimeForChristmasItemGroup.tab).func_234689_a_()) {
+		}, 3, -3f, new Item.Properties().func_200916_a(TimeForChristmasItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// super runs first, then two separate components are added, so the text appears as
