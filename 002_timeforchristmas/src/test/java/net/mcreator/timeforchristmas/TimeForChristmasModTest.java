@@ -81,7 +81,7 @@ class TimeForChristmasModTest {
 		ItemGroup tab = TimeForChristmasItemGroup.tab;
 		assertEquals(List.of(tab), ItemGroup.GROUPS);
 		assertEquals("tabtime_for_christmas", tab.label);
-		assertSame(CandyCaneItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(CandyCaneItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.backgroundSuffix);
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(tab, item.properties.group));
@@ -89,7 +89,7 @@ class TimeForChristmasModTest {
 
 	@Test
 	void candyCaneIsAlwaysEdibleFoodEatenInFifteen() {
-		CandyCaneItem.FoodItemCustom candyCane = (CandyCaneItem.FoodItemCustom) CandyCaneItem.block;
+		CandyCaneItem.FoodItemCustom candyCane = (CandyCaneItem.FoodItemCustom) CandyCaneItem.item;
 		assertEquals(2, candyCane.properties.food.hunger);
 		assertEquals(0.7f, candyCane.properties.food.saturation);
 		assertTrue(candyCane.properties.food.canEatWhenFull);
@@ -115,7 +115,7 @@ class TimeForChristmasModTest {
 		assertEquals(defense, material.func_200902_b(slot));
 		assertEquals(18, material.func_200900_a());
 		assertEquals("minecraft:block.enchantment_table.use", String.valueOf(material.func_200899_b().getRegistryName()));
-		assertSame(SantaClothItem.block, material.func_200898_c().stacks[0].func_77973_b());
+		assertSame(SantaClothItem.item, material.func_200898_c().stacks[0].func_77973_b());
 		assertEquals(2f, material.func_200901_e());
 		assertEquals(0.1f, material.func_230304_f_());
 		String texture = armor.getArmorTexture(new ItemStack(armor), null, slot, null);
@@ -125,18 +125,18 @@ class TimeForChristmasModTest {
 
 	@Test
 	void santaClothAddsItsLineAfterTheInheritedOnes() {
-		assertEquals(List.of("inherited", "Material For Santa's Clothing!"), tooltip(SantaClothItem.block));
-		assertEquals(24, SantaClothItem.block.properties.maxStackSize);
-		assertTrue(SantaClothItem.block.properties.fireResistant);
+		assertEquals(List.of("inherited", "Material For Santa's Clothing!"), tooltip(SantaClothItem.item));
+		assertEquals(24, SantaClothItem.item.properties.maxStackSize);
+		assertTrue(SantaClothItem.item.properties.fireResistant);
 	}
 
 	@Test
 	void candyCaneToolsHaveTheirKindTierAndTooltip() {
-		assertTool(CandyCaneSwordItem.block, SwordItem.class, 4f, 4.5f, 1, true, "Tasty", "But Deadly!");
-		assertTool(CandyCanePickaxeItem.block, PickaxeItem.class, 7f, 2f, 3, true, "Tasty And Quick!");
-		assertTool(CandyCaneAxeItem.block, AxeItem.class, 9.5f, 2f, 1, false, "Fast And Tasty!");
-		assertTool(CandyCaneShovelItem.block, ShovelItem.class, 9.5f, 2f, 1, true, "Fast And Yummy!");
-		assertTool(CandyCaneHoeItem.block, HoeItem.class, 9.5f, 1f, 1, false, "A Fast And Tasty Hoe?");
+		assertTool(CandyCaneSwordItem.item, SwordItem.class, 4f, 4.5f, 1, true, "Tasty", "But Deadly!");
+		assertTool(CandyCanePickaxeItem.item, PickaxeItem.class, 7f, 2f, 3, true, "Tasty And Quick!");
+		assertTool(CandyCaneAxeItem.item, AxeItem.class, 9.5f, 2f, 1, false, "Fast And Tasty!");
+		assertTool(CandyCaneShovelItem.item, ShovelItem.class, 9.5f, 2f, 1, true, "Fast And Yummy!");
+		assertTool(CandyCaneHoeItem.item, HoeItem.class, 9.5f, 1f, 1, false, "A Fast And Tasty Hoe?");
 	}
 
 	private static void assertTool(Item item, Class<? extends TieredItem> kind, float speed, float damageBonus, int level, boolean fireResistant, String... lines) {
@@ -155,7 +155,7 @@ class TimeForChristmasModTest {
 		assertEquals(0, block.properties.lightLevel.applyAsInt(null));
 		List<ItemStack> drops = block.func_220076_a(null, new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(CandyCaneItem.block, drops.get(0).func_77973_b());
+		assertSame(CandyCaneItem.item, drops.get(0).func_77973_b());
 		assertEquals(9, drops.get(0).func_190916_E());
 	}
 

@@ -72,7 +72,7 @@ public class CandyCaneBlockBlock extends TimeForChristmasModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CandyCaneItem.block, 9));
+			return Collections.singletonList(new ItemStack(CandyCaneItem.item, 9));
 		}
 
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CandyCaneAxeItem extends TimeForChristmasModElements.ModElement {
 
 	@ObjectHolder("time_for_christmas:candy_cane_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyCaneAxeItem(TimeForChristmasModElements instance) {
 		super(instance, 15);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CandyCaneHoeItem extends TimeForChristmasModElements.ModElement {
 
 	@ObjectHolder("time_for_christmas:candy_cane_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyCaneHoeItem(TimeForChristmasModElements instance) {
 		super(instance, 19);

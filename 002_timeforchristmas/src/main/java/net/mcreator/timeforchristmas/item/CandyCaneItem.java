@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CandyCaneItem extends TimeForChristmasModElements.ModElement {
 
 	@ObjectHolder("time_for_christmas:candy_cane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyCaneItem(TimeForChristmasModElements instance) {
 		super(instance, 2);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CandyCanePickaxeItem extends TimeForChristmasModElements.ModElement {
 
 	@ObjectHolder("time_for_christmas:candy_cane_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyCanePickaxeItem(TimeForChristmasModElements instance) {
 		super(instance, 10);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CandyCaneShovelItem extends TimeForChristmasModElements.ModElement {
 
 	@ObjectHolder("time_for_christmas:candy_cane_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyCaneShovelItem(TimeForChristmasModElements instance) {
 		super(instance, 17);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CandyCaneSwordItem extends TimeForChristmasModElements.ModElement {
 
 	@ObjectHolder("time_for_christmas:candy_cane_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyCaneSwordItem(TimeForChristmasModElements instance) {
 		super(instance, 6);

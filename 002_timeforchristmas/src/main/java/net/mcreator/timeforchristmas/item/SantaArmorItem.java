@@ -61,9 +61,9 @@ public class SantaArmorItem extends TimeForChristmasModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads SantaClothItem.block on every call, so the cloth item must already be
+				// Reads SantaClothItem.item on every call, so the cloth item must already be
 				// registered when this is used.
-				return Ingredient.func_193369_a(new ItemStack(SantaClothItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SantaClothItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

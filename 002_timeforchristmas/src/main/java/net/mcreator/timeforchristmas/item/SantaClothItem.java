@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SantaClothItem extends TimeForChristmasModElements.ModElement {
 
 	@ObjectHolder("time_for_christmas:santa_cloth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SantaClothItem(TimeForChristmasModElements instance) {
 		super(instance, 20);

@@ -24,7 +24,7 @@ public class TimeForChristmasItemGroup extends TimeForChristmasModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CandyCaneItem.block);
+				return new ItemStack(CandyCaneItem.item);
 			}
 
 			// Returning true gives this creative tab its own search field.
